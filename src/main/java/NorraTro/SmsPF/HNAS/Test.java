@@ -7,6 +7,7 @@ public class Test {
 	   */
 	  public static void main(String [] args) throws Exception{		    
 		    NorraTroLocator s=new NorraTroLocator();
+		    if (args.length > 0) s.setNorraTroSoapEndpointAddress(args[0]);
 		    
 		    String tel_no="13800000000";
 		    String msg="测试";
