@@ -9,7 +9,7 @@ import org.apache.axis.EngineConfiguration;
  * Axis client service for the single NorraTroSoap port. Each stub is bound to this locator and to
  * the address held when the stub is made.
  */
-public class NorraTroLocator extends org.apache.axis.client.Service implements NorraTro_2 {
+public class NorraTroLocator extends org.apache.axis.client.Service implements NorraTroService {
 
     public NorraTroLocator() {
     }

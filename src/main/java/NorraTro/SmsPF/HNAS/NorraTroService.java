@@ -3,7 +3,7 @@ package NorraTro.SmsPF.HNAS;
 /**
  * Implemented by NorraTroLocator. The no-argument getter uses the built-in address.
  */
-public interface NorraTro_2 extends javax.xml.rpc.Service {
+public interface NorraTroService extends javax.xml.rpc.Service {
     public String getNorraTroSoapAddress();
 
     public NorraTroSoap getNorraTroSoap() throws javax.xml.rpc.ServiceException;
